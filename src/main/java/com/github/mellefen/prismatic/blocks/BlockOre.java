@@ -1,0 +1,25 @@
+package com.github.mellefen.prismatic.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockOre extends BlockBase {
+
+	public BlockOre(String unlocalizedName) {
+		super(Material.field_151576_e, unlocalizedName, 1, 3.0F);
+		func_149752_b(5.0F);
+	}
+	
+	@Override
+	public BlockOre setCreativeTab(CreativeTabs tab) {
+		super.setCreativeTab(tab);
+		return this;
+	}
+	
+	@Override
+	public Block func_149647_a(CreativeTabs tab) {
+		return setCreativeTab(tab);
+	}
+
+}
