@@ -11,9 +11,8 @@ public class BlockOre extends BlockBase {
 		func_149752_b(5.0F);
 	}
 	
-	@Override
 	public BlockOre setCreativeTab(CreativeTabs tab) {
-		super.setCreativeTab(tab);
+		super.func_149647_a(tab);
 		return this;
 	}
 	

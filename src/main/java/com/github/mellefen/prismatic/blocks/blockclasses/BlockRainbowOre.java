@@ -1,6 +1,6 @@
 package com.github.mellefen.prismatic.blocks.blockclasses;
 
-import com.github.mellefen.prismatic.blocks.BlockOreBase;
+import com.github.mellefen.prismatic.blocks.BlockOre;
 import com.github.mellefen.prismatic.items.ModItems;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BlockRainbowOre extends BlockOreBase {
+public class BlockRainbowOre extends BlockOre {
     public BlockRainbowOre() {
         super("rainbow_ore");
         super.func_149647_a(CreativeTabs.field_78030_b);

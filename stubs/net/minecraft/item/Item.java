@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Item: keeps the registry name and each block's item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+
+    public Item func_77655_b(String name) { return this; }
+
+    public static class ToolMaterial { }
+}
