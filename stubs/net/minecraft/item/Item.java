@@ -11,10 +11,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-
     public Item func_77637_a(CreativeTabs tab) { return this; }
-
     public Item func_77655_b(String name) { return this; }
-
     public static class ToolMaterial { }
 }

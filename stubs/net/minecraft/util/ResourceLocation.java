@@ -5,7 +5,6 @@ public class ResourceLocation {
     private final String name;
 
     public ResourceLocation(String name) { this.name = name; }
-
     public String func_110623_a() { return name.substring(name.indexOf(':') + 1); }
 
     @Override

@@ -7,6 +7,5 @@ public class GameRules {
     private final Map<String, String> rules = new HashMap<>(Collections.singletonMap("doTileDrops", "true"));
 
     public void func_82764_b(String rule, String value) { rules.put(rule, value); }
-
     public boolean func_82766_b(String rule) { return Boolean.parseBoolean(rules.get(rule)); }
 }

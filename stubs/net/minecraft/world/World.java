@@ -13,11 +13,8 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
     public World(boolean remote) { field_72995_K = remote; }
-
     public GameRules func_82736_K() { return rules; }
-
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
-
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntities.put(pos, tileEntity); }
 
     @Override

@@ -8,7 +8,6 @@ public class RegistryEvent {
         private final IForgeRegistry<T> registry;
 
         public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
         public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

@@ -15,9 +15,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
     }
 
     @SafeVarargs
-    public final void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
+    public final void registerAll(V... values) { for (V value : values) register(value); }
 }

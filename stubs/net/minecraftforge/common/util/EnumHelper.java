@@ -4,11 +4,11 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.*;
 
 public class EnumHelper {
-    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, net.minecraft.util.SoundEvent soundOnEquip, float toughness) {
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability, net.minecraft.util.SoundEvent sound, float toughness) {
         return new ItemArmor.ArmorMaterial();
     }
 
-    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+    public static Item.ToolMaterial addToolMaterial(String name, int level, int uses, float efficiency, float damage, int enchantability) {
         return new Item.ToolMaterial();
     }
 }

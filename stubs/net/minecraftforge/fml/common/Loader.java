@@ -8,7 +8,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
@@ -20,7 +19,6 @@ public class Loader {
         boolean client = args[0].equals("client");
         Class<?> mod = Class.forName(args[1]);
         modId = mod.getAnnotation(Mod.class).modid();
-        GameRegistry.TILE_ENTITIES.clear();
         ModelLoader.MODELS.clear();
         for (Field field : mod.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -35,7 +33,7 @@ public class Loader {
         }
     }
 
-    // Calls the subscribers, in this class and the ones nested in it, to the event (or registry) of this type.
+    // Calls the subscribers in owner and its nested classes to events of (or registering) type.
     private static void post(Class<?> owner, Type type, Object event) throws Exception {
         for (Class<?> nested : owner.getDeclaredClasses()) {
             post(nested, type, event);
@@ -43,10 +41,7 @@ public class Loader {
         for (Method method : owner.getMethods()) {
             if (owner.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {
                 Type param = method.getGenericParameterTypes()[0];
-                if (param instanceof ParameterizedType) {
-                    param = ((ParameterizedType) param).getActualTypeArguments()[0];
-                }
-                if (param == type) {
+                if (param == type || param instanceof ParameterizedType && ((ParameterizedType) param).getActualTypeArguments()[0] == type) {
                     method.invoke(null, event);
                 }
             }
