@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; its setters keep nothing.
+// Stand-in for Minecraft's Block; its setters keep only the tool class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -19,7 +19,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149715_a(float light) { return this; }
     public Block func_149663_c(String name) { return this; }
-    public void setHarvestLevel(String toolClass, int level) { }
+    private String tool;
+    public void setHarvestLevel(String toolClass, int level) { tool = toolClass; }
+    public String getHarvestTool(IBlockState state) { return tool; }
     public boolean isNormalCube(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
     public boolean hasTileEntity(IBlockState state) { return false; }
     public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer e, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }

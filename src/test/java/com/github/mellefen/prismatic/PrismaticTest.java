@@ -61,6 +61,7 @@ public class PrismaticTest {
     @Test
     public void rainbowOreDropsDustAndXpOnlyOnServerWithTileDrops() throws Exception {
         BlockRainbowOre ore = (BlockRainbowOre) load("server", "rainbow_ore");
+        assertEquals("pickaxe", ore.getHarvestTool(null));
         Random random = new Random();
         assertSame(ModItems.RAINBOW_DUST, ore.func_180660_a(null, random, 0));
         Set<Integer> counts = new TreeSet<>();

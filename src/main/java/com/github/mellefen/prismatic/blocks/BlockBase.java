@@ -23,7 +23,7 @@ public class BlockBase extends Block  {
         super(material);
         super.func_149647_a(CreativeTabs.field_78030_b);
         this.name = name;
-        this.setHarvestLevel("Iron", harvestLevel);
+        this.setHarvestLevel("pickaxe", harvestLevel);
         this.func_149711_c(hardness);
         // With name "rainbow_ore" this gives "prismatic.rainbow_ore"; the registry name below is
         // the bare name.
