@@ -12,6 +12,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected boolean field_149787_q;
+    private String tool;
 
     public Block(Material material) { }
     public Block func_149647_a(CreativeTabs tab) { return this; }
@@ -19,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149715_a(float light) { return this; }
     public Block func_149663_c(String name) { return this; }
-    private String tool;
     public void setHarvestLevel(String toolClass, int level) { tool = toolClass; }
     public String getHarvestTool(IBlockState state) { return tool; }
     public boolean isNormalCube(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
