@@ -25,9 +25,7 @@ public class BlockRainbowOre extends BlockOre {
 
     public int func_149745_a(Random random) {
         // nextInt(3) is 0..2, so each break gives 2 to 4.
-        int num = random.nextInt(3) + 2;
-
-        return num;
+        return random.nextInt(3) + 2;
     }
 
     // Drops a fixed 25-35 xp regardless of the amount passed in
@@ -39,9 +37,9 @@ public class BlockRainbowOre extends BlockOre {
             amount = rand.nextInt(11) + 25;
             // Splits the total into orbs, subtracting each orb's value until nothing remains.
             while (amount > 0) {
-                int i = EntityXPOrb.func_70527_a(amount);
-                amount -= i;
-                worldIn.func_72838_d(new EntityXPOrb(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, i));
+                int orbValue = EntityXPOrb.func_70527_a(amount);
+                amount -= orbValue;
+                worldIn.func_72838_d(new EntityXPOrb(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, orbValue));
             }
         }
     }
