@@ -6,8 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockOre extends BlockBase {
 
-	public BlockOre(String unlocalizedName) {
-		super(Material.field_151576_e, unlocalizedName, 1, 3.0F);
+	public BlockOre(String name) {
+		super(Material.field_151576_e, name, 1, 3.0F);
 		func_149752_b(5.0F);
 	}
 	
