@@ -43,7 +43,6 @@ public abstract class BlockTEBase<TE extends TileEntity> extends BlockBase {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
     @Nullable
     public abstract TE createTileEntity(final World world, final IBlockState state);
 }
